@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Item (host).
+package net.minecraft.world.item;
+
+public class Item {
+	final int maxDamage;
+
+	public Item(Properties properties) {
+		this.maxDamage = properties.maxDamage;
+	}
+
+	public static class Properties {
+		private int maxDamage;
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+	}
+}

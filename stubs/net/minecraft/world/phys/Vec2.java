@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Vec2 (host).
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 ZERO = new Vec2();
+}
