@@ -58,7 +58,7 @@ class MiningLaserTest {
 		server.tickServer();
 		assertEquals(Map.of(stack.getItem(), 50), player.getCooldowns().cooldowns);
 		assertEquals(50, stack.getDamageValue());
-		assertEquals(List.of("/title @p actionbar {\"text\":\"Mining Laser Overheat!! Cooling down....\", \"color\":\"lime\"}"), server.getCommands().performed);
+		assertEquals(List.of("/title @p actionbar {\"text\":\"Mining Laser Overheat!! Cooling down....\", \"color\":\"green\"}"), server.getCommands().performed);
 	}
 
 	@Test

@@ -18,6 +18,9 @@ public class IonCannonLaserOnEntityTickUpdateProcedure {
 		for (int index0 = 0; index0 < 10; index0++) {
 			world.addParticle((SimpleParticleType) (JasperModzModParticleTypes.ION_LASERPARTICLE.get()), x, (y + 1.5), z, 0, 10, 0);
 		}
+		if (entity.getPersistentData().getBoolean("ionExplosionQueued"))
+			return;
+		entity.getPersistentData().putBoolean("ionExplosionQueued", true);
 		JasperModzMod.queueServerWork(250, () -> {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (JasperModzModParticleTypes.MINI_ION_LASERPARTICLE.get()), x, y, z, 50, 20, 20, 10, 0.5);

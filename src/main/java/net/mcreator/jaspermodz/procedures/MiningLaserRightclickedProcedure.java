@@ -36,7 +36,7 @@ public class MiningLaserRightclickedProcedure {
 				itemstack.hurtAndBreak(50, _entity, EquipmentSlot.MAINHAND);
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
-						"/title @p actionbar {\"text\":\"Mining Laser Overheat!! Cooling down....\", \"color\":\"lime\"}");
+						"/title @p actionbar {\"text\":\"Mining Laser Overheat!! Cooling down....\", \"color\":\"green\"}");
 		});
 		Vec3 eyePos = entity.getEyePosition(1.0F);
 		Vec3 lookVec = entity.getViewVector(1.0F);
