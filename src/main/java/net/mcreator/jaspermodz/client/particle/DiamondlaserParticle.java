@@ -46,7 +46,7 @@ public class DiamondlaserParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2f;
 		// Ten plus the call result minus five, floored at 1. A result of 3 gives 8, and no result
 		// can give less than 1.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// Incoming speeds are cut to a fifth, so an xSpeed of 1.0 becomes 0.2.

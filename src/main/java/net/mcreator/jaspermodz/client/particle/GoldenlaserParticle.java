@@ -41,7 +41,7 @@ public class GoldenlaserParticle extends TextureSheetParticle {
 		this.m_107250_(2f, 2f);
 		this.f_107663_ *= 2f;
 		// Floored at 1. A call result of 9 gives 14, and 0 gives 5.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.2;

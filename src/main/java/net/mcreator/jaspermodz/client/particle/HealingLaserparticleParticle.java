@@ -40,7 +40,7 @@ public class HealingLaserparticleParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(1f, 1f);
 		// Floored at 1. A call result of 5 gives 10.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// Speeds are cut to a fifth, so a ySpeed of -0.5 becomes -0.1.

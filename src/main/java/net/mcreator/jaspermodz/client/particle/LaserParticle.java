@@ -43,7 +43,7 @@ public class LaserParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2f;
 		// Floored at 1, so a call result of -5 or less still yields 1 rather than zero or a
 		// negative.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.2;
