@@ -6,7 +6,6 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -52,7 +51,7 @@ public class MiningLaserRightclickedProcedure {
 			Vec3 pos = start.add(lookVec.scale(d));
 			BlockPos blockPos = BlockPos.containing(pos.x, pos.y, pos.z);
 			BlockState state = world.getBlockState(blockPos);
-			world.addParticle((SimpleParticleType) (JasperModzModParticleTypes.HEALING_LASERPARTICLE.get()), pos.x, pos.y, pos.z, 0, 0, 0);
+			world.addParticle(JasperModzModParticleTypes.HEALING_LASERPARTICLE.get(), pos.x, pos.y, pos.z, 0, 0, 0);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.CRIT, pos.x, pos.y, pos.z, 2, 0.1, 0.1, 0.1, 0.01);
 			if (state.isAir())
